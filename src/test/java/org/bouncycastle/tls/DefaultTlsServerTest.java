@@ -3,7 +3,7 @@ package org.bouncycastle.tls;
 import static org.junit.Assert.*;
 
 import org.bouncycastle.jsse.provider.ProvTlsServer;
-import org.junit.Test;
+import org.junit.*;
 
 public class DefaultTlsServerTest
 {

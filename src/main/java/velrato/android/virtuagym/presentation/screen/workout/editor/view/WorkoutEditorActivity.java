@@ -20,9 +20,7 @@ public class WorkoutEditorActivity extends AppCompatActivity implements WorkoutE
         actionMode = startSupportActionMode(modifyMode = new WorkoutEditorModifyMode(this));
     }
     public void selectAll() {
-        for (int i = 0; i < list.getCount(); i++) {
-            list.setItemChecked(i, true);
-        }
+        for (int i = 0; i < list.getCount(); i++) list.setItemChecked(i, true);
     }
     public void deselectAll() {
         list.clearChoices();

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import java.util.*;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import velrato.android.virtuagym.pro.vitaaltrainer.R;
