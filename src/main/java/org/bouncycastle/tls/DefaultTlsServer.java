@@ -1,13 +1,12 @@
 package org.bouncycastle.tls;
 
-import org.bouncycastle.jsse.provider.ProvTlsServer;
 import org.bouncycastle.tls.crypto.TlsCrypto;
 
 public abstract class DefaultTlsServer
     extends AbstractTlsServer
 {
     // Default cipher suites offered by the server, in order of preference
-    public static final int[] q = new int[]{
+    public static final int[] DEFAULT_CIPHER_SUITES = new int[]{
         52392, 49200, 49199, 49192, 49191, 49172, 49171,
         52394, 159, 158, 107, 103, 57, 51,
         157, 156, 61, 60, 53, 47
@@ -19,9 +18,9 @@ public abstract class DefaultTlsServer
     }
 
     @Override
-    public int[] Z()
+    public int[] getSupportedCipherSuites()
     {
-        return TlsUtils.e0(((ProvTlsServer) this).e(), q);
+        return TlsUtils.getSupportedCipherSuites(getCrypto(), DEFAULT_CIPHER_SUITES);
     }
 
     @Override
@@ -29,14 +28,14 @@ public abstract class DefaultTlsServer
     {
         // Only key exchange values 11 and 20 go ahead without server credentials (null). Any other
         // value ends the handshake with fatal alert 80.
-        int keyExchange = b.h().L;
+        int keyExchange = context.getSecurityParametersHandshake().getKeyExchangeAlgorithm();
         switch (keyExchange)
         {
-        case 11:
-        case 20:
+        case KeyExchangeAlgorithm.DH_anon:
+        case KeyExchangeAlgorithm.ECDH_anon:
             return null;
         default:
-            throw new TlsFatalAlert((short) 80, null);
+            throw new TlsFatalAlert(AlertDescription.internal_error);
         }
     }
 }

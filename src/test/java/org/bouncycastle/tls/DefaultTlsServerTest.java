@@ -2,7 +2,7 @@ package org.bouncycastle.tls;
 
 import static org.junit.Assert.*;
 
-import org.bouncycastle.jsse.provider.ProvTlsServer;
+import org.bouncycastle.tls.crypto.impl.bc.BcTlsCrypto;
 import org.junit.*;
 
 public class DefaultTlsServerTest
@@ -10,11 +10,24 @@ public class DefaultTlsServerTest
     @Test
     public void offersSuitesAndCredentials() throws Exception
     {
-        DefaultTlsServer server = new ProvTlsServer(suite -> suite < 60);
-        assertArrayEquals(new int[]{57, 51, 53, 47}, server.Z());
-        server.b.h().L = 20;
+        BcTlsCrypto crypto = new BcTlsCrypto()
+        {
+            public boolean hasEncryptionAlgorithm(int encryptionAlgorithm)
+            {
+                return encryptionAlgorithm == EncryptionAlgorithm.AES_256_CBC;
+            }
+        };
+        DefaultTlsServer server = new DefaultTlsServer(crypto)
+        {
+        };
+        assertArrayEquals(new int[]{49192, 49172, 107, 57, 61, 53}, server.getSupportedCipherSuites());
+        TlsServerContextImpl context = new TlsServerContextImpl(crypto);
+        server.init(context);
+        context.handshakeBeginning(server);
+        context.getSecurityParametersHandshake().keyExchangeAlgorithm = KeyExchangeAlgorithm.ECDH_anon;
         assertNull(server.getCredentials());
-        server.b.h().L = 19;
-        assertEquals(80, assertThrows(TlsFatalAlert.class, server::getCredentials).alertDescription);
+        context.getSecurityParametersHandshake().keyExchangeAlgorithm = KeyExchangeAlgorithm.ECDHE_RSA;
+        assertEquals(AlertDescription.internal_error,
+            assertThrows(TlsFatalAlert.class, server::getCredentials).getAlertDescription());
     }
 }
